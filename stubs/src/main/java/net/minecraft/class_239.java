@@ -1,0 +1,4 @@
+// Stand-in: hit result.
+package net.minecraft;
+
+public interface class_239 {}
