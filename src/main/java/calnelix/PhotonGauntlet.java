@@ -53,7 +53,7 @@ public class PhotonGauntlet implements ModInitializer {
             PhotonGauntlet_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<PhotonGauntletEntity>create(class_1311.field_17715, PhotonGauntletEntity::new)
                     .dimensions(class_4048.method_18385(0.25F, 0.25F))
-                    .trackRangeBlocks(4)
+                    .trackRangeBlocks(64)
                     .trackedUpdateRate(20)
                     .build(PhotonGauntlet_ENTITY_TYPE_KEY));
 
