@@ -25,7 +25,7 @@ public class PhotonGauntlet implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     // -- Item Registry --
-    public static final class_5321<class_1792> PhotonGauntlet_ITEM_KEY = class_5321.method_29179(class_7924.field_41197,
+    public static final class_5321<class_1792> PHOTON_GAUNTLET_ITEM_KEY = class_5321.method_29179(class_7924.field_41197,
             class_2960.method_60655(MOD_ID, "calnelix"));
 
     /**
@@ -33,29 +33,29 @@ public class PhotonGauntlet implements ModInitializer {
      * item is registered under, cap stacks at 1 and give 100 durability, so each shot outside
      * creative uses 1 of 100.
      */
-    public static final class_1792 PhotonGauntlet_ITEM = class_2378.method_39197(class_7923.field_41178,
-            PhotonGauntlet_ITEM_KEY,
+    public static final class_1792 PHOTON_GAUNTLET_ITEM = class_2378.method_39197(class_7923.field_41178,
+            PHOTON_GAUNTLET_ITEM_KEY,
             new PhotonGauntletItem(new class_1792.class_1793()
-                    .method_63686(PhotonGauntlet_ITEM_KEY)
+                    .method_63686(PHOTON_GAUNTLET_ITEM_KEY)
                     .method_7889(1)
                     .method_7895(100)));
 
     // -- Entity Registry --
-    public static final class_5321<class_1299<?>> PhotonGauntlet_ENTITY_TYPE_KEY = class_5321.method_29179(
+    public static final class_5321<class_1299<?>> PHOTON_GAUNTLET_ENTITY_TYPE_KEY = class_5321.method_29179(
             class_7924.field_41266, class_2960.method_60655(MOD_ID, "calnelix"));
 
     /**
      * Shares the "calnelix" path with the item key, which is allowed because the two keys
      * belong to different registries. Hitbox is 0.25 by 0.25 blocks.
      */
-    public static final class_1299<PhotonGauntletEntity> PhotonGauntlet_ENTITY_TYPE = class_2378.method_39197(
+    public static final class_1299<PhotonGauntletEntity> PHOTON_GAUNTLET_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41177,
-            PhotonGauntlet_ENTITY_TYPE_KEY,
+            PHOTON_GAUNTLET_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<PhotonGauntletEntity>create(class_1311.field_17715, PhotonGauntletEntity::new)
                     .dimensions(class_4048.method_18385(0.25F, 0.25F))
                     .trackRangeBlocks(64)
                     .trackedUpdateRate(20)
-                    .build(PhotonGauntlet_ENTITY_TYPE_KEY));
+                    .build(PHOTON_GAUNTLET_ENTITY_TYPE_KEY));
 
     @Override
     public void onInitialize() {
@@ -63,6 +63,6 @@ public class PhotonGauntlet implements ModInitializer {
 
         // Appends the gauntlet after the existing entries of that creative tab.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-                .register(entries -> entries.method_45421(PhotonGauntlet_ITEM));
+                .register(entries -> entries.method_45421(PHOTON_GAUNTLET_ITEM));
     }
 }

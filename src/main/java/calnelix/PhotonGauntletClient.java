@@ -12,7 +12,7 @@ public class PhotonGauntletClient implements ClientModInitializer {
     public void onInitializeClient() {
         // Without a renderer for this type the client cannot draw the entity. This one draws it
         // from its item.
-        EntityRendererRegistry.register(PhotonGauntlet.PhotonGauntlet_ENTITY_TYPE,
+        EntityRendererRegistry.register(PhotonGauntlet.PHOTON_GAUNTLET_ENTITY_TYPE,
                 (context) -> new class_953<>(context));
 
         PhotonGauntlet.LOGGER.info("Photon Gauntlet Mod Client Initializer loaded.");

@@ -28,13 +28,13 @@ public class PhotonGauntletEntity extends class_3857 {
      * eye height.
      */
     public PhotonGauntletEntity(class_1937 world, class_1309 owner) {
-        super(PhotonGauntlet.PhotonGauntlet_ENTITY_TYPE, world);
+        super(PhotonGauntlet.PHOTON_GAUNTLET_ENTITY_TYPE, world);
         this.method_7432(owner);
         this.method_5814(owner.method_23317(), owner.method_23320() - 0.1d, owner.method_23321());
     }
 
     public PhotonGauntletEntity(class_1937 world, double x, double y, double z) {
-        super(PhotonGauntlet.PhotonGauntlet_ENTITY_TYPE, world);
+        super(PhotonGauntlet.PHOTON_GAUNTLET_ENTITY_TYPE, world);
         this.method_5814(x, y, z);
     }
 
@@ -43,7 +43,7 @@ public class PhotonGauntletEntity extends class_3857 {
      */
     @Override
     protected class_1792 method_16942() {
-        return PhotonGauntlet.PhotonGauntlet_ITEM;
+        return PhotonGauntlet.PHOTON_GAUNTLET_ITEM;
     }
 
     @Override

@@ -9,8 +9,8 @@ import net.minecraft.*;
 import org.junit.Test;
 
 public class PhotonGauntletTest {
-    class_1792 gauntlet = PhotonGauntlet.PhotonGauntlet_ITEM;
-    class_1299<PhotonGauntletEntity> type = PhotonGauntlet.PhotonGauntlet_ENTITY_TYPE;
+    class_1792 gauntlet = PhotonGauntlet.PHOTON_GAUNTLET_ITEM;
+    class_1299<PhotonGauntletEntity> type = PhotonGauntlet.PHOTON_GAUNTLET_ENTITY_TYPE;
     class_3218 world = new class_3218();
     class_1657 player = new class_1657(world);
     PhotonGauntletEntity laser = new PhotonGauntletEntity(world, 1, 2, 3);
@@ -20,7 +20,7 @@ public class PhotonGauntletTest {
         new PhotonGauntlet().onInitialize();
         var id = class_2960.method_60655("photon-gauntlet", "calnelix");
         var settings = gauntlet.settings;
-        assertEquals(List.of(gauntlet, type, PhotonGauntlet.PhotonGauntlet_ITEM_KEY, 1, 100, new class_4048(0.25f, 0.25f), List.of(gauntlet)),
+        assertEquals(List.of(gauntlet, type, PhotonGauntlet.PHOTON_GAUNTLET_ITEM_KEY, 1, 100, new class_4048(0.25f, 0.25f), List.of(gauntlet)),
                 List.of(class_7923.field_41178.get(id), class_7923.field_41177.get(id), settings.key, settings.maxCount, settings.maxDamage,
                         type.dimensions(), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).invoke()));
     }

@@ -9,8 +9,8 @@ public final class Game {
     public static void main(String[] args) {
         new PhotonGauntlet().onInitialize();
         new PhotonGauntletClient().onInitializeClient();
-        var type = PhotonGauntlet.PhotonGauntlet_ENTITY_TYPE;
-        var gauntlet = PhotonGauntlet.PhotonGauntlet_ITEM;
+        var type = PhotonGauntlet.PHOTON_GAUNTLET_ENTITY_TYPE;
+        var gauntlet = PhotonGauntlet.PHOTON_GAUNTLET_ITEM;
         var world = new class_3218();
         var player = new class_1657(world);
         player.yaw = 45;
